@@ -6,7 +6,7 @@ public class FileUtil {
 
 	private static String[] indexFiles = {"index.html"};
 	
-	private FileUtil(){};
+	private FileUtil(){}
 	
 	public final static File getFile(String path, boolean redirect , boolean isErrorFile){
 		String base = ".";
